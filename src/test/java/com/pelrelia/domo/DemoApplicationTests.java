@@ -1,4 +1,4 @@
-package com.pelrelia.demosoapws;
+package com.pelrelia.domo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
